@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+public class HumanoidModel<T> {
+	public HumanoidModel(String root) {}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Mob> {
+	MobRenderer<T, ?> create(Context context);
+	class Context {
+		public String bakeLayer(String layer) { return layer; }
+	}
+}

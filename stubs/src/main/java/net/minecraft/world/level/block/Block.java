@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	public Block(Properties properties) {}
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+	public BlockState defaultBlockState() { return new BlockState(this); }
+}
