@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -15,8 +16,9 @@ public class ModLoader {
 	public static IEventBus load() {
 		IEventBus bus = net.neoforged.bus.api.BusBuilder.builder().build();
 		new net.mcreator.voidestworld.VoildandMod(bus);
-		bus.register(VoildandModTabs.class);
-		bus.register(VoildandModEntityRenderers.class);
+		for (Class<?> subscriber : new Class<?>[] { VoildandModTabs.class, VoildandModEntityRenderers.class })
+			if (subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+				bus.register(subscriber);
 		bus.post(new net.neoforged.neoforge.registries.RegisterEvent());
 		return bus;
 	}

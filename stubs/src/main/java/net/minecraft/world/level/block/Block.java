@@ -7,5 +7,5 @@ import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	public Block(Properties properties) {}
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
-	public BlockState defaultBlockState() { return new BlockState(this); }
+	public BlockState defaultBlockState() { return new BlockState(); }
 }
