@@ -3,7 +3,6 @@ package net.mcreator.voidestworld.init;
 import net.mcreator.voidestworld.client.renderer.EliteDarkenerRenderer;
 import net.mcreator.voidestworld.client.renderer.VoidDogRenderer;
 import net.mcreator.voidestworld.client.renderer.VoiderRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,10 +15,9 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class VoildandModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets each renderer factory accept the type. get() needs the
-		// entity types already registered when this event fires.
-		event.registerEntityRenderer((EntityType) VoildandModEntities.VOIDER.get(), VoiderRenderer::new);
-		event.registerEntityRenderer((EntityType) VoildandModEntities.ELITE_DARKENER.get(), EliteDarkenerRenderer::new);
-		event.registerEntityRenderer((EntityType) VoildandModEntities.VOID_DOG.get(), VoidDogRenderer::new);
+		// get() needs the entity types already registered when this event fires.
+		event.registerEntityRenderer(VoildandModEntities.VOIDER.get(), VoiderRenderer::new);
+		event.registerEntityRenderer(VoildandModEntities.ELITE_DARKENER.get(), EliteDarkenerRenderer::new);
+		event.registerEntityRenderer(VoildandModEntities.VOID_DOG.get(), VoidDogRenderer::new);
 	}
 }
