@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -20,7 +19,7 @@ public class VoildandModTabs {
 	/**
 	 * The icon supplier runs lazily, after registration, so reading VOIDLOG.get() there is valid.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> VOID_LAND_ITEMS_N_BLOCKS = REGISTRY.register("void_land_items_n_blocks", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voildand.void_land_items_n_blocks")).icon(() -> new ItemStack((ItemLike) VoildandModBlocks.VOIDLOG.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> VOID_LAND_ITEMS_N_BLOCKS = REGISTRY.register("void_land_items_n_blocks", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voildand.void_land_items_n_blocks")).icon(() -> new ItemStack(VoildandModBlocks.VOIDLOG.get())).displayItems((parameters, tabData) -> {
 		// The order of these accept calls is the order items appear in the tab. asItem() relies on
 		// each block having an item in VoildandModItems.
 		tabData.accept(((Block) VoildandModBlocks.VOIDLOG.get()).asItem());
@@ -29,18 +28,18 @@ public class VoildandModTabs {
 		tabData.accept(((Block) VoildandModBlocks.VOID_PLANK.get()).asItem());
 		tabData.accept(((Block) VoildandModBlocks.VOID_PLANK_STAIRS.get()).asItem());
 		tabData.accept(((Block) VoildandModBlocks.VOID_PLANK_SLABS.get()).asItem());
-		tabData.accept((ItemLike) VoildandModItems.THE_DISINTEGRATOR.get());
-		tabData.accept((ItemLike) VoildandModItems.VOIDONITE.get());
+		tabData.accept(VoildandModItems.THE_DISINTEGRATOR.get());
+		tabData.accept(VoildandModItems.VOIDONITE.get());
 		tabData.accept(((Block) VoildandModBlocks.VOIDONITE_ORE.get()).asItem());
-		tabData.accept((ItemLike) VoildandModItems.ENRICHED_VOIDONITE.get());
-		tabData.accept((ItemLike) VoildandModItems.RAW_VOIDONITE.get());
+		tabData.accept(VoildandModItems.ENRICHED_VOIDONITE.get());
+		tabData.accept(VoildandModItems.RAW_VOIDONITE.get());
 		tabData.accept(((Block) VoildandModBlocks.VOID_DOOR.get()).asItem());
 		tabData.accept(((Block) VoildandModBlocks.VOID_TRAPDOOR.get()).asItem());
-		tabData.accept((ItemLike) VoildandModItems.THE_WORLD_BREAKER.get());
-		tabData.accept((ItemLike) VoildandModItems.VOIDER_SPAWN_EGG.get());
-		tabData.accept((ItemLike) VoildandModItems.ELITE_DARKENER_SPAWN_EGG.get());
-		tabData.accept((ItemLike) VoildandModItems.VOIDFISH.get());
-		tabData.accept((ItemLike) VoildandModItems.VOID_DOG_SPAWN_EGG.get());
+		tabData.accept(VoildandModItems.THE_WORLD_BREAKER.get());
+		tabData.accept(VoildandModItems.VOIDER_SPAWN_EGG.get());
+		tabData.accept(VoildandModItems.ELITE_DARKENER_SPAWN_EGG.get());
+		tabData.accept(VoildandModItems.VOIDFISH.get());
+		tabData.accept(VoildandModItems.VOID_DOG_SPAWN_EGG.get());
 	}).withSearchBar().build());
 
 	/**
@@ -52,12 +51,12 @@ public class VoildandModTabs {
 		// The == comparison works because resource keys are interned, so equal keys are the same
 		// object.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) VoildandModItems.THE_DISINTEGRATOR.get());
-			tabData.accept((ItemLike) VoildandModItems.THE_WORLD_BREAKER.get());
+			tabData.accept(VoildandModItems.THE_DISINTEGRATOR.get());
+			tabData.accept(VoildandModItems.THE_WORLD_BREAKER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) VoildandModItems.VOIDER_SPAWN_EGG.get());
-			tabData.accept((ItemLike) VoildandModItems.ELITE_DARKENER_SPAWN_EGG.get());
-			tabData.accept((ItemLike) VoildandModItems.VOID_DOG_SPAWN_EGG.get());
+			tabData.accept(VoildandModItems.VOIDER_SPAWN_EGG.get());
+			tabData.accept(VoildandModItems.ELITE_DARKENER_SPAWN_EGG.get());
+			tabData.accept(VoildandModItems.VOID_DOG_SPAWN_EGG.get());
 		}
 	}
 }
