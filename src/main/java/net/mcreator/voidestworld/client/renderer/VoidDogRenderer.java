@@ -18,7 +18,7 @@ public class VoidDogRenderer extends MobRenderer<VoidDogEntity, SalmonModel<Void
 	}
 
 	@Override
-	protected void scale(VoidDogEntity entity, PoseStack poseStack, float scaleFactor) {
+	protected void scale(VoidDogEntity entity, PoseStack poseStack, float partialTick) {
 		// The same age scale on all three axes keeps proportions, so young mobs render smaller
 		// without stretching.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
